@@ -21,7 +21,7 @@ public class ExtendTorpedoMidlet extends loopQuestMidlet {
 			return;
 		}
 		// Records the first real screen only once, so a later resume cannot replace it.
-		if( current != null && originCanvas == null)
+		if( current != null && current != advSlip && originCanvas == null)
 			originCanvas=current;
 
 		if(advSlip.isStartScreen())
