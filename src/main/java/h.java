@@ -3,10 +3,10 @@ import javax.microedition.lcdui.*;
 public class h extends Canvas {
 
 	// One row an item: { width, height, x, y }.
-	public static int[][] c_3 = new int[6][];
+	public static int[][] c_3 = new int[ScreenLayout.sizes.length][];
 
 	public h() {
-		for(int i = 0; i < 6; i++)
+		for(int i = 0; i < c_3.length; i++)
 			c_3[i] = new int[] { ScreenLayout.sizes[i][0], ScreenLayout.sizes[i][1], ScreenLayout.positions[i][0], ScreenLayout.positions[i][1] };
 	}
 	// The items' art is missing: each is a blank placeholder.
@@ -14,7 +14,7 @@ public class h extends Canvas {
 		g.setColor(0xFFFFFF);
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.setColor(0);
-		for(int i = 0; i < 6; i++)
+		for(int i = 0; i < c_3.length; i++)
 			g.drawRect(c_3[i][2], c_3[i][3], c_3[i][0], c_3[i][1]);
 	}
 }
