@@ -23,11 +23,6 @@ public class AdvertTorpedoLi extends Canvas {
 	}
 	protected void keyPressed(int key) {
 		if(getGameAction(key) != FIRE) m.destroyOriginApp();
-		// startOriginApp waits for the display to change, which the event thread does after this key.
-		else new Thread() {
-			public void run() {
-				m.startOriginApp();
-			}
-		}.start();
+		else m.startOriginApp();
 	}
 }

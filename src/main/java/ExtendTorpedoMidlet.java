@@ -32,7 +32,7 @@ public class ExtendTorpedoMidlet extends loopQuestMidlet {
 		if(originCanvas==null){
 			//first call
 			super.startApp(); //create Canvas
-			originCanvas=Display.getDisplay(this).getCurrent();
+			originCanvas=myGame;
 			while(originCanvas==advSlip) originCanvas=Display.getDisplay(this).getCurrent();
 
 		}

@@ -33,7 +33,8 @@ public class ExtendTorpedoMidletTest {
 
 	@Test
 	public void b_continueMakesCanvasAndLayout() {
-		m.startOriginApp();
+		Display.getDisplay(m).callSerially(new Runnable() { public void run() { m.startOriginApp(); } });
+		for(long t = System.currentTimeMillis() + 5000; loopQuestMidlet.myGame == null && System.currentTimeMillis() < t; Thread.yield());
 		h game = loopQuestMidlet.myGame;
 		shows(game);
 		assertSame(game, m.originCanvas);
