@@ -1,4 +1,4 @@
-// Stand-in for the Torpedo advert SDK's screen: a plain screen that calls no advert server.
+// Stand-in for the Torpedo advert SDK: a plain screen that calls no advert server.
 import javax.microedition.lcdui.*;
 
 public class AdvertTorpedoLi extends Canvas {

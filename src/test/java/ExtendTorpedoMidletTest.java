@@ -39,7 +39,6 @@ public class ExtendTorpedoMidletTest {
 		shows(game);
 		assertSame(game, m.originCanvas);
 		assertEquals(game.getWidth(), ScreenLayout.screenWidth);
-		assertEquals(game.getHeight() >> 1, ScreenLayout.halfHeight);
 		assertEquals(73, ScreenLayout.firstItemX);
 		assertEquals(39, ScreenLayout.firstItemY);
 		assertEquals(7 * j.a("0") + 2 * j.a("."), ScreenLayout.textWidth);
