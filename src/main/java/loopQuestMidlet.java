@@ -3,11 +3,11 @@ import javax.microedition.midlet.MIDlet;
 
 public class loopQuestMidlet extends MIDlet {
 
-	public static h myGame;
+	public static Game myGame;
 
 	public void startApp() {
 		if(myGame == null){
-			myGame = new h();
+			myGame = new Game();
 			ScreenLayout.init();
 		}
 		Display.getDisplay(this).setCurrent(myGame);

@@ -35,7 +35,7 @@ public class ExtendTorpedoMidletTest {
 	public void b_continueMakesCanvasAndLayout() {
 		Display.getDisplay(m).callSerially(new Runnable() { public void run() { m.startOriginApp(); } });
 		for(long t = System.currentTimeMillis() + 5000; loopQuestMidlet.myGame == null && System.currentTimeMillis() < t; Thread.yield());
-		h game = loopQuestMidlet.myGame;
+		Game game = loopQuestMidlet.myGame;
 		shows(game);
 		assertSame(game, m.originCanvas);
 		assertEquals(game.getWidth(), ScreenLayout.screenWidth);
@@ -46,7 +46,7 @@ public class ExtendTorpedoMidletTest {
 
 	@Test
 	public void c_resumeShowsAdvertThenSameCanvas() {
-		h game = loopQuestMidlet.myGame;
+		Game game = loopQuestMidlet.myGame;
 		m.pauseApp();
 		m.startApp();
 		shows(m.advSlip);

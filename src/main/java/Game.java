@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.*;
 
-public class h extends Canvas {
+public class Game extends Canvas {
 
 	// One row an item: { width, height, x, y }.
 	public static int[][] c_3 = new int[ScreenLayout.sizes.length][];
 
-	public h() {
+	public Game() {
 		for(int i = 0; i < c_3.length; i++)
 			c_3[i] = new int[] { ScreenLayout.sizes[i][0], ScreenLayout.sizes[i][1], ScreenLayout.positions[i][0], ScreenLayout.positions[i][1] };
 	}
