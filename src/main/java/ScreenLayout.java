@@ -41,9 +41,9 @@ public final class ScreenLayout {
 		quarterWidth = screenWidth >> 2;
 		
 		quarterWidthAlt = screenWidth >> 2;
-		// Reads row 0 of Game.c_3, so init must run after that table is filled and myGame exists.
-		firstItemX = Game.c_3[0][2];
-		firstItemY = Game.c_3[0][3];
+		// Reads row 0 of Game.items, so init must run after that table is filled and myGame exists.
+		firstItemX = Game.items[0][2];
+		firstItemY = Game.items[0][3];
 		margin = 10;
 		padding = 15;
 		lineHeight = 36;
