@@ -47,8 +47,8 @@ public final class ScreenLayout {
 		margin = 10;
 		padding = 15;
 		lineHeight = 36;
-		digitWidth = j.a("0");
-		dotWidth = j.a(".");
+		digitWidth = Text.width("0");
+		dotWidth = Text.width(".");
 		// Width of a seven-digit string with two dots, derived from measured glyphs; with digit 8
 		// and dot 3 it is 62.
 		textWidth = 7 * digitWidth + 2 * dotWidth;

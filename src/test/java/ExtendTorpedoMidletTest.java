@@ -41,7 +41,7 @@ public class ExtendTorpedoMidletTest {
 		assertEquals(game.getWidth(), ScreenLayout.screenWidth);
 		assertEquals(73, ScreenLayout.firstItemX);
 		assertEquals(39, ScreenLayout.firstItemY);
-		assertEquals(7 * j.a("0") + 2 * j.a("."), ScreenLayout.textWidth);
+		assertEquals(7 * Text.width("0") + 2 * Text.width("."), ScreenLayout.textWidth);
 	}
 
 	@Test

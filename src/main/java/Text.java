@@ -1,8 +1,8 @@
 import javax.microedition.lcdui.Font;
 
-public class j {
+public class Text {
 
-	public static int a(String s) {
+	public static int width(String s) {
 		return Font.getDefaultFont().stringWidth(s);
 	}
 }
